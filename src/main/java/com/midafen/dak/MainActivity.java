@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.midafen.dak.base.BaseActivity;
@@ -24,7 +23,7 @@ public class MainActivity extends BaseActivity {
 
     private RadioGroup mMainTabGroup;
     private ArrayList<BaseFragment> fragments;
-    private Fragment tempFragment;
+    private Fragment currentFragment;
     int position = 0;
 
     @Override
@@ -39,7 +38,7 @@ public class MainActivity extends BaseActivity {
 
 
     private void initView() {
-        mMainTabGroup = (RadioGroup) findViewById(R.id.main_tab_group);
+        mMainTabGroup = findViewById(R.id.main_tab_group);
     }
     private SharedPreferences sp;
     private SharedPreferences getSp(Context context) {
@@ -71,38 +70,32 @@ public class MainActivity extends BaseActivity {
 
     private void initEvents() {
         mMainTabGroup.check(R.id.main_tab_home);
-        TabCheckListener listener = new TabCheckListener(this);
-        mMainTabGroup.setOnCheckedChangeListener(listener);
+        mMainTabGroup.setOnCheckedChangeListener(new TabCheckListener(this));
     }
 
     private void initFragment() {
         fragments = new ArrayList<>();
-        HomeFragment fragment = new HomeFragment();
-        fragments.add(fragment);
-        MineFragment mineFragment = new MineFragment();
-        fragments.add(mineFragment);
+        fragments.add(new HomeFragment());
+        fragments.add(new MineFragment());
         initLoad();
     }
 
     final void initLoad() {
-        BaseFragment tempFragment = getFragment(position);
-        switchFragment(this.tempFragment, tempFragment);
+        switchFragment(currentFragment, getFragment(position));
     }
 
     private BaseFragment getFragment(int position) {
         if (fragments != null && fragments.size() > 0) {
-            BaseFragment baseFragment = fragments.get(position);
-            return baseFragment;
+            return fragments.get(position);
         }
         return null;
     }
 
     private void switchFragment(Fragment from, BaseFragment to) {
-        if (tempFragment != to) {
-            tempFragment = to;
+        if (currentFragment != to) {
+            currentFragment = to;
             if (to != null) {
-                FragmentManager manager = getSupportFragmentManager();
-                FragmentTransaction transaction = manager.beginTransaction();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 if (!to.isAdded()) {    // 先判断是否被add过
                     if (from != null) {
                         transaction.hide(from);
