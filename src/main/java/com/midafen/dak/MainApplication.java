@@ -39,8 +39,8 @@ public class MainApplication extends Application {
             /*初始化bugly*/
             BuglyStrategy strategy = new CrashReport.UserStrategy(getInstance());
             strategy.setUploadProcess(true);
-            String bugly_app_id = Config.getInstance().getBuglyAppId();
-            Bugly.init(getInstance(), bugly_app_id, false, strategy);
+            String buglyAppId = Config.getInstance().getBuglyAppId();
+            Bugly.init(getInstance(), buglyAppId, false, strategy);
         }
         else {
             Log.i(TAG, "initBase app#2");
@@ -81,8 +81,8 @@ public class MainApplication extends Application {
         Config.attachContext(this);
 
         if (BKFacade.isBaseInitEnabled()) {
-            boolean val_ck = (Boolean)PrefsStore.get(MainApplication.this, "LAUNCHER", false);
-            if (val_ck) {
+            boolean launched = (Boolean) PrefsStore.get(this, "LAUNCHER", false);
+            if (launched) {
                 initBase();
             }
         }
