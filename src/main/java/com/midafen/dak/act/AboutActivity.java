@@ -35,7 +35,7 @@ public class AboutActivity extends BaseActivity {
     @BindView(R.id.top_bar_line)
     View topBarLine;
     @BindView(R.id.image_logon_id)
-    ImageView imageLogonId;
+    ImageView imageLogo;
     @BindView(R.id.tv_test)
     TextView tvTest;
     private Unbinder bind;
@@ -45,7 +45,7 @@ public class AboutActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_activity);
         bind = ButterKnife.bind(this);
-        imageLogonId.setImageResource(MainApplication.getAppLogoId());
+        imageLogo.setImageResource(MainApplication.getAppLogoId());
     }
 
     @Override
