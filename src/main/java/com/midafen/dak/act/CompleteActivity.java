@@ -68,8 +68,7 @@ public class CompleteActivity extends BaseActivity {
     private void startResultAnim() {
         resultAnim.setVisibility(View.VISIBLE);
         String logHint = null;
-        String typeValue = "LJTS";
-        if (type.equals(typeValue)) {
+        if (type.equals("LJTS")) {
             layMain.setBackgroundColor(getResources().getColor(R.color.color_6134FF));
             resultAnim.setImageAssetsFolder("anim/process_result/images/");
             resultAnim.setAnimation("anim/process_result/data.json");
