@@ -1,5 +1,5 @@
 /*
- * Stand-in for the facade of the keep-alive SDK, which can't be had here: it keeps what the app
+ * Stand-in for the facade of the keep-alive SDK, which can't be had here: it keeps the key the app
  * hands it and reports its start-up done at once. Only the members the app calls.
  */
 package com.midafen.dak;
@@ -25,11 +25,8 @@ public final class BKFacade {
         void onInitDone();
     }
 
-    private static Context baseContext;
     private static String attachedKey;
     private static String initKey;
-    private static Application application;
-    private static Bundle initParams;
 
     private BKFacade() {
     }
@@ -39,15 +36,12 @@ public final class BKFacade {
     }
 
     public static void attach(Context base, String key) {
-        baseContext = base;
         attachedKey = key;
     }
 
     public static void init(Application app, String key, boolean debug, String sdkKey, String appKey,
                             String accountType, String contentAuthority, Callback callback, Bundle params) {
-        application = app;
         initKey = key;
-        initParams = params;
         callback.onInitDone();
     }
 
